@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.fml;
+public class ModLoadingContext {
+	public static ModLoadingContext get() { return new ModLoadingContext(); }
+	public void registerConfig(Object... config) {}
+}
