@@ -40,7 +40,7 @@ public class GenieLampExample {
 		level.m_7731_(second, lamp.m_5573_(new BlockPlaceContext(Direction.EAST)), 3);
 		lamp.m_6227_(level.m_8055_(first), level, first, player, null, null);
 		menu = (GenieLampMenu) player.f_36096_;
-		System.out.println("lamp faces " + level.m_8055_(first).facing() + ", menu at " + menu.x + " " + menu.y + " " + menu.z);
+		System.out.println("lamp faces " + level.m_8055_(first).facing() + ", menu at " + List.of(menu.x, menu.y, menu.z));
 		wish(diamond, first);
 		wish(bedrock, second);
 		wish(diamond, first);

@@ -1,10 +1,9 @@
 // Forge stand-in
 package net.minecraftforge.common;
-import java.util.*;
 import java.util.function.*;
 public class ForgeConfigSpec {
 	public static class Builder {
-		public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue, Predicate<Object> validator) { return new ConfigValue<>(defaultValue); }
+		public <T> ConfigValue<T> defineList(String path, T defaultValue, Predicate<Object> validator) { return new ConfigValue<>(defaultValue); }
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
 	}
 	public record ConfigValue<T>(T get) implements Supplier<T> {}

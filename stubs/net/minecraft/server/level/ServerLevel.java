@@ -13,6 +13,6 @@ public class ServerLevel extends Level {
 	public void m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
 	public void m_7967_(Entity entity) { entities.add(entity); }
 	public List<Entity> m_8583_() { return entities; }
-	public void m_8767_(Object particle, double... at) {}
+	public void m_8767_(Object... particle) {}
 	public void m_5594_(Object... sound) {}
 }
