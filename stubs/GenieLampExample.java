@@ -30,7 +30,7 @@ public class GenieLampExample {
 	}
 	static List<ItemStack> items() { return level.m_8583_().stream().map(entity -> ((ItemEntity) entity).m_32055_()).toList(); }
 	static void wish(Item item, BlockPos pos) {
-		ModMessages.sendToServer(new ItemWishingC2SPacket(new ItemStack(item, 1), pos));
+		ModMessages.sendToServer(new ItemWishingC2SPacket(new ItemStack(item, 64), pos));
 		System.out.println("wished " + item + ": lamp kept " + level.m_8055_(pos).m_60713_(lamp) + ", items " + items());
 	}
 	public static void main(String[] args) {
@@ -41,9 +41,10 @@ public class GenieLampExample {
 		lamp.m_6227_(level.m_8055_(first), level, first, player, null, null);
 		menu = (GenieLampMenu) player.f_36096_;
 		System.out.println("lamp faces " + level.m_8055_(first).facing() + ", menu at " + List.of(menu.x, menu.y, menu.z));
+		wish(bedrock, first);
 		wish(diamond, first);
-		wish(bedrock, second);
 		wish(diamond, first);
+		wish(diamond, second);
 		lamp.m_214162_(level.m_8055_(second), level, second, null);
 		System.out.println("particle at " + Arrays.toString(particles.get(0)));
 	}

@@ -11,7 +11,7 @@ public class GenieLampTest extends GenieLampExample {
 	@Test public void rightClickOpensTheMenuAtTheLamp() {
 		assertEquals(List.of(0, 64, 0), List.of(menu.x, menu.y, menu.z));
 	}
-	@Test public void wishSpawnsTheItemInPlaceOfTheLampUnlessBannedOrNoLamp() {
+	@Test public void wishSpawnsOneItemInPlaceOfTheLampUnlessBannedNoLampOrNotItsMenu() {
 		assertEquals(List.of(false, true), List.of(level.m_8055_(first).m_60713_(lamp), level.m_8055_(second).m_60713_(lamp)));
 		assertEquals(List.of(new ItemStack(diamond, 1)), items());
 	}

@@ -20,6 +20,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.melmetia.genielamp.block.ModBlocks;
 import net.melmetia.genielamp.config.GenieLampCommonConfigs;
+import net.melmetia.genielamp.world.inventory.GenieLampMenu;
 
 public class ItemWishingC2SPacket {
     private final ItemStack stack;
@@ -45,7 +46,7 @@ public class ItemWishingC2SPacket {
         context.enqueueWork(() -> {
             ServerPlayer player = context.getSender();
             ServerLevel serverLevel = player.m_284548_();
-            if(serverLevel.m_8055_(pos).m_60713_((Block) ModBlocks.CHARGED_MAGIC_LAMP.get())) {
+            if(player.f_36096_ instanceof GenieLampMenu menu && pos.equals(new BlockPos(menu.x, menu.y, menu.z)) && serverLevel.m_8055_(pos).m_60713_((Block) ModBlocks.CHARGED_MAGIC_LAMP.get())) {
                 List<Item> bannedItems = GenieLampCommonConfigs.BANNED_ITEMS.get().stream()
                         .map(itemName -> (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemName)))
                         .toList();
@@ -53,7 +54,7 @@ public class ItemWishingC2SPacket {
                 if (bannedItems.contains(stack.m_41720_())) {
                     return;
                 }
-                ItemEntity itemEntity = new ItemEntity(serverLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.3, pos.m_123343_() + 0.5, this.stack);
+                ItemEntity itemEntity = new ItemEntity(serverLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.3, pos.m_123343_() + 0.5, new ItemStack(this.stack.m_41720_(), 1));
                 itemEntity.m_32010_(60);
                 itemEntity.m_6001_(0.0, 0.05, 0.0);
                 serverLevel.m_7967_(itemEntity);
