@@ -95,7 +95,7 @@ public class ChargedMagicLampBlock extends HorizontalDirectionalBlock {
 
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        switch ((Direction) pState.m_61143_(FACING)) {
+        switch (pState.m_61143_(FACING)) {
             case NORTH:
                 return SHAPE_NORTH;
             case EAST:

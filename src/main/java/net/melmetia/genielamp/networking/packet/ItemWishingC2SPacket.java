@@ -14,7 +14,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,9 +45,9 @@ public class ItemWishingC2SPacket {
         context.enqueueWork(() -> {
             ServerPlayer player = context.getSender();
             ServerLevel serverLevel = player.m_284548_();
-            if(player.f_36096_ instanceof GenieLampMenu menu && pos.equals(new BlockPos(menu.x, menu.y, menu.z)) && serverLevel.m_8055_(pos).m_60713_((Block) ModBlocks.CHARGED_MAGIC_LAMP.get())) {
+            if(player.f_36096_ instanceof GenieLampMenu menu && pos.equals(new BlockPos(menu.x, menu.y, menu.z)) && serverLevel.m_8055_(pos).m_60713_(ModBlocks.CHARGED_MAGIC_LAMP.get())) {
                 List<Item> bannedItems = GenieLampCommonConfigs.BANNED_ITEMS.get().stream()
-                        .map(itemName -> (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemName)))
+                        .map(itemName -> ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemName)))
                         .toList();
 
                 if (bannedItems.contains(stack.m_41720_())) {

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -26,7 +25,7 @@ public class GenieLampMenu extends AbstractContainerMenu {
     private BlockEntity boundBlockEntity = null;
 
     public GenieLampMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-        super((MenuType) ModMenus.GENIE_LAMP.get(), id);
+        super(ModMenus.GENIE_LAMP.get(), id);
         this.entity = inv.f_35978_;
         this.world = inv.f_35978_.m_9236_();
         if (extraData != null) {
