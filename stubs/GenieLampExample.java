@@ -1,4 +1,4 @@
-// Forge stand-in: plays Forge's part and runs the mod's jobs
+// Forge stand-in: plays Forge's part and runs the mod
 import java.util.*;
 import net.melmetia.genielamp.*;
 import net.melmetia.genielamp.block.*;
