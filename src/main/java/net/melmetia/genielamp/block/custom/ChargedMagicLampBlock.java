@@ -120,8 +120,8 @@ public class ChargedMagicLampBlock extends HorizontalDirectionalBlock {
                 }
 
                 @Override
-                public AbstractContainerMenu m_7208_(int i, Inventory inventory, Player player) {
-                    return new GenieLampMenu(i, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pPos));
+                public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+                    return new GenieLampMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pPos));
                 }
             }, pPos);
         }
